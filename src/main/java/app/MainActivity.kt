@@ -1,0 +1,19 @@
+package app
+
+import android.app.Activity
+import android.os.Bundle
+import app.dialogs.GoodResultDialog
+import app.display.DisplayCountOptions
+import localization.Localizer
+import v1.DialogBuilder
+
+class MainActivity : Activity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        Localizer.context = applicationContext
+        DialogBuilder(this)
+            .also(GoodResultDialog)
+            .setItems(DisplayCountOptions.instance.options.values.toTypedArray(), null)
+            .show()
+    }
+}

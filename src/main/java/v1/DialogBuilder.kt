@@ -1,0 +1,9 @@
+package v1
+
+import android.app.AlertDialog
+
+typealias DialogBuilder = AlertDialog.Builder
+
+fun DialogBuilder.positiveButton(textRes: Int, onClose: () -> Unit) {
+    setPositiveButton(textRes) { _, _ -> onClose() }
+}
