@@ -2,10 +2,10 @@ package app
 
 import android.app.Activity
 import android.os.Bundle
+import app.dialogs.DialogBuilder
 import app.dialogs.GoodResultDialog
 import app.display.DisplayCountOptions
 import localization.Localizer
-import v1.DialogBuilder
 
 class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {

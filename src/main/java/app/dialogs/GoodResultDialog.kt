@@ -1,8 +1,6 @@
 package app.dialogs
 
 import kz.FoodSoul.UralskBarbaris.R
-import v1.DialogBuilder
-import v1.positiveButton
 
 internal object GoodResultDialog : Function1<DialogBuilder, Unit> {
     override operator fun invoke(builder: DialogBuilder) {

@@ -1,4 +1,4 @@
-package v1
+package app.dialogs
 
 import android.app.AlertDialog
 
