@@ -1,6 +1,5 @@
 package app.display;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.TuplesKt;
@@ -35,10 +34,10 @@ public final class DisplayCountOptions {
 
         // IntRange is inclusive, so keys run 1 through 99, after "-1" and "0" in the insertion
         // order mutableMapOf keeps.
-        final Iterator<Integer> iterator = new IntRange(1, 99).iterator();
+        final IntIterator iterator = new IntRange(1, 99).iterator();
         while (iterator.hasNext()) {
             // nextInt reads the value without boxing.
-            final int i = ((IntIterator) iterator).nextInt();
+            final int i = iterator.nextInt();
             map.put(String.valueOf(i), String.valueOf(i));
         }
 
